@@ -1,0 +1,8 @@
+package de.dortario.buerdek.scoping;
+
+/**
+ * Subclass of AbstractConstraintLanguageScopeProvider.
+ */
+@SuppressWarnings("all")
+public class ConstraintLanguageScopeProvider extends AbstractConstraintLanguageScopeProvider {
+}
