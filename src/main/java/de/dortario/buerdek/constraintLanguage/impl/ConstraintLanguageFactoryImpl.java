@@ -37,7 +37,7 @@ public class ConstraintLanguageFactoryImpl extends EFactoryImpl implements Const
 	{
 		try
 		{
-			ConstraintLanguageFactory theConstraintLanguageFactory = (ConstraintLanguageFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.research.example/constraints/ConstraintLanguage"); 
+			ConstraintLanguageFactory theConstraintLanguageFactory = (ConstraintLanguageFactory)EPackage.Registry.INSTANCE.getEFactory(ConstraintLanguagePackage.eNS_URI); 
 			if (theConstraintLanguageFactory != null)
 			{
 				return theConstraintLanguageFactory;
