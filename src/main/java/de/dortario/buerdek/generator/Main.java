@@ -14,7 +14,9 @@ import de.dortario.buerdek.ConstraintLanguageStandaloneSetup;
 import java.io.File;
 import java.io.PrintStream;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -65,9 +67,23 @@ public class Main {
 		ResourceSet set = resourceSetProvider.get();
 		List<Resource> resources = new ArrayList<>();
 		boolean hasErrors = false;
+		Map<String, Resource> names = new HashMap<>();
 		for (String file : files) {
-			Resource resource = set.getResource(URI.createFileURI(new File(file).getAbsolutePath()), true);
+			Resource resource;
+			try {
+				resource = set.getResource(URI.createFileURI(new File(file).getAbsolutePath()), true);
+			} catch (RuntimeException e) {
+				System.err.println("ERROR " + file + ": " + e.getMessage());
+				hasErrors = true;
+				continue;
+			}
 			resources.add(resource);
+			String name = resource.getURI().trimFileExtension().lastSegment();
+			Resource named = names.putIfAbsent(name, resource);
+			if (named != null && named != resource) {
+				System.err.println("ERROR " + file + ": another input file is also named " + name + ", both would write " + name + ".txt");
+				hasErrors = true;
+			}
 			for (Issue issue : validator.validate(resource, CheckMode.ALL, CancelIndicator.NullImpl)) {
 				hasErrors |= issue.getSeverity() == Severity.ERROR;
 				PrintStream out = issue.getSeverity() == Severity.ERROR ? System.err : System.out;

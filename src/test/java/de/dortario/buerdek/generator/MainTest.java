@@ -51,6 +51,17 @@ class MainTest {
 	}
 
 	@Test
+	void writesNothingForAMissingFileOrTwoInputsOfTheSameName() throws Exception {
+		Path output = dir.resolve("out");
+		Path rules = write("rules.cl", "! a -> ! b");
+		Files.createDirectory(dir.resolve("other"));
+
+		assertEquals(1, run(output, rules, dir.resolve("missing.cl")));
+		assertEquals(1, run(output, rules, write("other/rules.cl", "! c -> ! d")));
+		assertFalse(Files.exists(output));
+	}
+
+	@Test
 	void refusesToRunWithoutFiles() {
 		assertEquals(1, run(dir));
 	}
