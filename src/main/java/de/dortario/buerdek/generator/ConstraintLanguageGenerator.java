@@ -23,6 +23,11 @@ public class ConstraintLanguageGenerator extends AbstractGenerator {
 		StringBuilder text = new StringBuilder();
 		Iterators.filter(resource.getAllContents(), Constraint.class)
 			.forEachRemaining(constraint -> text.append(printer.traverseConstraint(constraint)).append('\n'));
-		fsa.generateFile(resource.getURI().trimFileExtension().lastSegment() + ".txt", text);
+		fsa.generateFile(fileName(resource), text);
+	}
+
+	/** The name of the text file written for the resource: rules.cl gives rules.txt. */
+	public static String fileName(Resource resource) {
+		return resource.getURI().trimFileExtension().lastSegment() + ".txt";
 	}
 }

@@ -78,10 +78,10 @@ public class Main {
 				continue;
 			}
 			resources.add(resource);
-			String name = resource.getURI().trimFileExtension().lastSegment();
+			String name = ConstraintLanguageGenerator.fileName(resource);
 			Resource named = names.putIfAbsent(name, resource);
 			if (named != null && named != resource) {
-				System.err.println("ERROR " + file + ": another input file is also named " + name + ", both would write " + name + ".txt");
+				System.err.println("ERROR " + file + ": another input file also writes " + name);
 				hasErrors = true;
 			}
 			for (Issue issue : validator.validate(resource, CheckMode.ALL, CancelIndicator.NullImpl)) {
