@@ -58,34 +58,34 @@ public class ConstraintLanguageSemanticSequencer extends AbstractDelegatingSeman
 			// Each classifier ID selects one model type, and the cast relies on the ID belonging
 			// to that type. Every case returns, so only unmatched objects reach the diagnostic
 			// below.
-			case 3:
+			case ConstraintLanguagePackage.ATTRIBUTE:
 				sequence_Attribute(context, (Attribute) semanticObject); 
 				return; 
-			case 2:
+			case ConstraintLanguagePackage.ATTR_TERM:
 				sequence_Attr_Term(context, (Attr_Term) semanticObject); 
 				return; 
-			case 4:
+			case ConstraintLanguagePackage.ATTR_VAL:
 				sequence_Attr_Val(context, (Attr_Val) semanticObject); 
 				return; 
-			case 8:
+			case ConstraintLanguagePackage.ATTRIBUTE_BINDING_TIME:
 				sequence_Attribute_Binding_Time(context, (Attribute_Binding_Time) semanticObject); 
 				return; 
-			case 6:
+			case ConstraintLanguagePackage.BINDING_TIME:
 				sequence_Binding_Time(context, (Binding_Time) semanticObject); 
 				return; 
-			case 9:
+			case ConstraintLanguagePackage.BINDING_TIME_VALUE:
 				sequence_Binding_Time_Value(context, (Binding_Time_Value) semanticObject); 
 				return; 
-			case 5:
+			case ConstraintLanguagePackage.BT_TERM:
 				sequence_Bt_Term(context, (Bt_Term) semanticObject); 
 				return; 
-			case 0:
+			case ConstraintLanguagePackage.CONSTRAINT:
 				sequence_Constraint(context, (Constraint) semanticObject); 
 				return; 
-			case 1:
+			case ConstraintLanguagePackage.EXPR:
 				sequence_Expr(context, (Expr) semanticObject); 
 				return; 
-			case 7:
+			case ConstraintLanguagePackage.FEATURE_BINDING_TIME:
 				sequence_Feature_Binding_Time(context, (Feature_Binding_Time) semanticObject); 
 				return; 
 			}
