@@ -436,10 +436,10 @@ public class ConstraintLanguagePackageImpl extends EPackageImpl implements
 		isInitialized = true;
 
 		// Initialize package
-		setName("constraintLanguage");
+		setName(eNAME);
 		// Name, prefix and namespace URI identify the package when models are saved and looked up;
 		// the URI matches the key init() uses in the registry.
-		setNsPrefix("constraintLanguage");
+		setNsPrefix(eNS_PREFIX);
 		setNsURI(ConstraintLanguagePackage.eNS_URI);
 
 		// Initialize classes and features; add operations and parameters
